@@ -1,5 +1,6 @@
 // Builds a package list from the package names given, writes it length-delimited and reads it back.
-// Run after the build: java -cp target/classes example/PackageListExample.java org.example.camera org.example.clock
+// Run after the build, with protobuf-javalite from the local Maven repository:
+// java -cp target/classes:$HOME/.m2/repository/com/google/protobuf/protobuf-javalite/3.25.8/protobuf-javalite-3.25.8.jar example/PackageListExample.java org.example.camera org.example.clock
 
 import com.sellerex.pb.AndroidManagerProtocol$PackageInfo;
 import com.sellerex.pb.AndroidManagerProtocol$PackageInfoList;

@@ -1,21 +1,22 @@
 package com.sellerex.pb;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0;
-import com.google.protobuf.g1;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
-import com.google.protobuf.u0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AndroidManagerProtocol$AppControlReq extends GeneratedMessageLite<AndroidManagerProtocol$AppControlReq, AndroidManagerProtocol$AppControlReq.Builder> implements u0 {
+public final class AndroidManagerProtocol$AppControlReq extends GeneratedMessageLite<AndroidManagerProtocol$AppControlReq, AndroidManagerProtocol$AppControlReq.Builder> implements MessageLiteOrBuilder {
     public static final int ARG_FIELD_NUMBER = 3;
     public static final int CMD_FIELD_NUMBER = 2;
     private static final AndroidManagerProtocol$AppControlReq DEFAULT_INSTANCE;
-    private static volatile g1<AndroidManagerProtocol$AppControlReq> PARSER = null;
+    private static volatile Parser<AndroidManagerProtocol$AppControlReq> PARSER = null;
     public static final int PKG_NAME_FIELD_NUMBER = 1;
     private String pkgName_ = "";
     private String cmd_ = "";
@@ -36,51 +37,51 @@ public final class AndroidManagerProtocol$AppControlReq extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AndroidManagerProtocol$AppControlReq parseFrom(i bytes) {
+    public static AndroidManagerProtocol$AppControlReq parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AndroidManagerProtocol$AppControlReq parseFrom(i bytes, r registry) {
+    public static AndroidManagerProtocol$AppControlReq parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static AndroidManagerProtocol$AppControlReq parseFrom(j input) {
+    public static AndroidManagerProtocol$AppControlReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AndroidManagerProtocol$AppControlReq parseFrom(j input, r registry) {
+    public static AndroidManagerProtocol$AppControlReq parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static AndroidManagerProtocol$AppControlReq parseFrom(InputStream inputStream) {
+    public static AndroidManagerProtocol$AppControlReq parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$AppControlReq parseFrom(InputStream inputStream, r registry) {
+    public static AndroidManagerProtocol$AppControlReq parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static AndroidManagerProtocol$AppControlReq parseFrom(ByteBuffer byteBuffer) {
+    public static AndroidManagerProtocol$AppControlReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AndroidManagerProtocol$AppControlReq parseFrom(ByteBuffer byteBuffer, r registry) {
+    public static AndroidManagerProtocol$AppControlReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static AndroidManagerProtocol$AppControlReq parseFrom(byte[] data) {
+    public static AndroidManagerProtocol$AppControlReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AndroidManagerProtocol$AppControlReq parseFrom(byte[] data, r registry) {
+    public static AndroidManagerProtocol$AppControlReq parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static AndroidManagerProtocol$AppControlReq parseDelimitedFrom(InputStream inputStream) throws d0 {
+    public static AndroidManagerProtocol$AppControlReq parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$AppControlReq parseDelimitedFrom(InputStream inputStream, r registry) throws d0 {
+    public static AndroidManagerProtocol$AppControlReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
@@ -89,9 +90,9 @@ public final class AndroidManagerProtocol$AppControlReq extends GeneratedMessage
         this.pkgName_ = value;
     }
 
-    private void setPkgNameBytes(i bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.pkgName_ = bytes.A();
+    private void setPkgNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.pkgName_ = bytes.toStringUtf8();
     }
 
     private void clearPkgName() {
@@ -102,8 +103,8 @@ public final class AndroidManagerProtocol$AppControlReq extends GeneratedMessage
         return this.pkgName_;
     }
 
-    public i getPkgNameBytes() {
-        return i.n(this.pkgName_);
+    public ByteString getPkgNameBytes() {
+        return ByteString.copyFromUtf8(this.pkgName_);
     }
 
     private void setCmd(String value) {
@@ -111,9 +112,9 @@ public final class AndroidManagerProtocol$AppControlReq extends GeneratedMessage
         this.cmd_ = value;
     }
 
-    private void setCmdBytes(i bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.cmd_ = bytes.A();
+    private void setCmdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.cmd_ = bytes.toStringUtf8();
     }
 
     private void clearCmd() {
@@ -124,8 +125,8 @@ public final class AndroidManagerProtocol$AppControlReq extends GeneratedMessage
         return this.cmd_;
     }
 
-    public i getCmdBytes() {
-        return i.n(this.cmd_);
+    public ByteString getCmdBytes() {
+        return ByteString.copyFromUtf8(this.cmd_);
     }
 
     private void setArg(String value) {
@@ -133,9 +134,9 @@ public final class AndroidManagerProtocol$AppControlReq extends GeneratedMessage
         this.arg_ = value;
     }
 
-    private void setArgBytes(i bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.arg_ = bytes.A();
+    private void setArgBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.arg_ = bytes.toStringUtf8();
     }
 
     private void clearArg() {
@@ -146,11 +147,11 @@ public final class AndroidManagerProtocol$AppControlReq extends GeneratedMessage
         return this.arg_;
     }
 
-    public i getArgBytes() {
-        return i.n(this.arg_);
+    public ByteString getArgBytes() {
+        return ByteString.copyFromUtf8(this.arg_);
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AndroidManagerProtocol$AppControlReq();
@@ -161,12 +162,12 @@ public final class AndroidManagerProtocol$AppControlReq extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                g1 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidManagerProtocol$AppControlReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new c_2(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -187,11 +188,11 @@ public final class AndroidManagerProtocol$AppControlReq extends GeneratedMessage
         GeneratedMessageLite.registerDefaultInstance(AndroidManagerProtocol$AppControlReq.class, defaultInstance);
     }
 
-    public static g1<AndroidManagerProtocol$AppControlReq> parser() {
+    public static Parser<AndroidManagerProtocol$AppControlReq> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.b_2<AndroidManagerProtocol$AppControlReq, Builder> implements u0 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AndroidManagerProtocol$AppControlReq, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(AndroidManagerProtocol$AppControlReq.DEFAULT_INSTANCE);
         }

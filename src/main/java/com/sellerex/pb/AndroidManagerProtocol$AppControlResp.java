@@ -1,19 +1,20 @@
 package com.sellerex.pb;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0;
-import com.google.protobuf.g1;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
-import com.google.protobuf.u0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AndroidManagerProtocol$AppControlResp extends GeneratedMessageLite<AndroidManagerProtocol$AppControlResp, AndroidManagerProtocol$AppControlResp.Builder> implements u0 {
+public final class AndroidManagerProtocol$AppControlResp extends GeneratedMessageLite<AndroidManagerProtocol$AppControlResp, AndroidManagerProtocol$AppControlResp.Builder> implements MessageLiteOrBuilder {
     private static final AndroidManagerProtocol$AppControlResp DEFAULT_INSTANCE;
-    private static volatile g1<AndroidManagerProtocol$AppControlResp> PARSER = null;
+    private static volatile Parser<AndroidManagerProtocol$AppControlResp> PARSER = null;
     public static final int PKG_NAME_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 2;
     private String pkgName_ = "";
@@ -34,51 +35,51 @@ public final class AndroidManagerProtocol$AppControlResp extends GeneratedMessag
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AndroidManagerProtocol$AppControlResp parseFrom(i bytes) {
+    public static AndroidManagerProtocol$AppControlResp parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AndroidManagerProtocol$AppControlResp parseFrom(i bytes, r registry) {
+    public static AndroidManagerProtocol$AppControlResp parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static AndroidManagerProtocol$AppControlResp parseFrom(j input) {
+    public static AndroidManagerProtocol$AppControlResp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AndroidManagerProtocol$AppControlResp parseFrom(j input, r registry) {
+    public static AndroidManagerProtocol$AppControlResp parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static AndroidManagerProtocol$AppControlResp parseFrom(InputStream inputStream) {
+    public static AndroidManagerProtocol$AppControlResp parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$AppControlResp parseFrom(InputStream inputStream, r registry) {
+    public static AndroidManagerProtocol$AppControlResp parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static AndroidManagerProtocol$AppControlResp parseFrom(ByteBuffer byteBuffer) {
+    public static AndroidManagerProtocol$AppControlResp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AndroidManagerProtocol$AppControlResp parseFrom(ByteBuffer byteBuffer, r registry) {
+    public static AndroidManagerProtocol$AppControlResp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static AndroidManagerProtocol$AppControlResp parseFrom(byte[] data) {
+    public static AndroidManagerProtocol$AppControlResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AndroidManagerProtocol$AppControlResp parseFrom(byte[] data, r registry) {
+    public static AndroidManagerProtocol$AppControlResp parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static AndroidManagerProtocol$AppControlResp parseDelimitedFrom(InputStream inputStream) throws d0 {
+    public static AndroidManagerProtocol$AppControlResp parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$AppControlResp parseDelimitedFrom(InputStream inputStream, r registry) throws d0 {
+    public static AndroidManagerProtocol$AppControlResp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
@@ -87,9 +88,9 @@ public final class AndroidManagerProtocol$AppControlResp extends GeneratedMessag
         this.pkgName_ = value;
     }
 
-    private void setPkgNameBytes(i bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.pkgName_ = bytes.A();
+    private void setPkgNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.pkgName_ = bytes.toStringUtf8();
     }
 
     private void clearPkgName() {
@@ -100,8 +101,8 @@ public final class AndroidManagerProtocol$AppControlResp extends GeneratedMessag
         return this.pkgName_;
     }
 
-    public i getPkgNameBytes() {
-        return i.n(this.pkgName_);
+    public ByteString getPkgNameBytes() {
+        return ByteString.copyFromUtf8(this.pkgName_);
     }
 
     private void setStatus(String value) {
@@ -109,9 +110,9 @@ public final class AndroidManagerProtocol$AppControlResp extends GeneratedMessag
         this.status_ = value;
     }
 
-    private void setStatusBytes(i bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.status_ = bytes.A();
+    private void setStatusBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.status_ = bytes.toStringUtf8();
     }
 
     private void clearStatus() {
@@ -122,11 +123,11 @@ public final class AndroidManagerProtocol$AppControlResp extends GeneratedMessag
         return this.status_;
     }
 
-    public i getStatusBytes() {
-        return i.n(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AndroidManagerProtocol$AppControlResp();
@@ -137,12 +138,12 @@ public final class AndroidManagerProtocol$AppControlResp extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                g1 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidManagerProtocol$AppControlResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new c_2(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -163,11 +164,11 @@ public final class AndroidManagerProtocol$AppControlResp extends GeneratedMessag
         GeneratedMessageLite.registerDefaultInstance(AndroidManagerProtocol$AppControlResp.class, defaultInstance);
     }
 
-    public static g1<AndroidManagerProtocol$AppControlResp> parser() {
+    public static Parser<AndroidManagerProtocol$AppControlResp> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.b_2<AndroidManagerProtocol$AppControlResp, Builder> implements u0 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AndroidManagerProtocol$AppControlResp, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(AndroidManagerProtocol$AppControlResp.DEFAULT_INSTANCE);
         }

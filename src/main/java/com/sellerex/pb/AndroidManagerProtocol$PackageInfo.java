@@ -1,11 +1,12 @@
 package com.sellerex.pb;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0;
-import com.google.protobuf.g1;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,7 +21,7 @@ public final class AndroidManagerProtocol$PackageInfo extends GeneratedMessageLi
     public static final int LASTUPDATETIME_FIELD_NUMBER = 7;
     public static final int MINSDKVERSION_FIELD_NUMBER = 10;
     public static final int NAME_FIELD_NUMBER = 1;
-    private static volatile g1<AndroidManagerProtocol$PackageInfo> PARSER = null;
+    private static volatile Parser<AndroidManagerProtocol$PackageInfo> PARSER = null;
     public static final int PKG_NAME_FIELD_NUMBER = 2;
     public static final int PROCESSNAME_FIELD_NUMBER = 5;
     public static final int RUNNING_FIELD_NUMBER = 20;
@@ -30,7 +31,7 @@ public final class AndroidManagerProtocol$PackageInfo extends GeneratedMessageLi
     private int compileSdkVersion_;
     private long firstInstallTime_;
     private boolean hiding_;
-    private i icon_ = i.d;
+    private ByteString icon_ = ByteString.EMPTY;
     private long lastUpdateTime_;
     private int minSdkVersion_;
     private String pkgName_ = "";
@@ -57,51 +58,51 @@ public final class AndroidManagerProtocol$PackageInfo extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AndroidManagerProtocol$PackageInfo parseFrom(i bytes) {
+    public static AndroidManagerProtocol$PackageInfo parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AndroidManagerProtocol$PackageInfo parseFrom(i bytes, r registry) {
+    public static AndroidManagerProtocol$PackageInfo parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static AndroidManagerProtocol$PackageInfo parseFrom(j input) {
+    public static AndroidManagerProtocol$PackageInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AndroidManagerProtocol$PackageInfo parseFrom(j input, r registry) {
+    public static AndroidManagerProtocol$PackageInfo parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static AndroidManagerProtocol$PackageInfo parseFrom(InputStream inputStream) {
+    public static AndroidManagerProtocol$PackageInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$PackageInfo parseFrom(InputStream inputStream, r registry) {
+    public static AndroidManagerProtocol$PackageInfo parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static AndroidManagerProtocol$PackageInfo parseFrom(ByteBuffer byteBuffer) {
+    public static AndroidManagerProtocol$PackageInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AndroidManagerProtocol$PackageInfo parseFrom(ByteBuffer byteBuffer, r registry) {
+    public static AndroidManagerProtocol$PackageInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static AndroidManagerProtocol$PackageInfo parseFrom(byte[] data) {
+    public static AndroidManagerProtocol$PackageInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AndroidManagerProtocol$PackageInfo parseFrom(byte[] data, r registry) {
+    public static AndroidManagerProtocol$PackageInfo parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static AndroidManagerProtocol$PackageInfo parseDelimitedFrom(InputStream inputStream) throws d0 {
+    public static AndroidManagerProtocol$PackageInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$PackageInfo parseDelimitedFrom(InputStream inputStream, r registry) throws d0 {
+    public static AndroidManagerProtocol$PackageInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
@@ -110,9 +111,9 @@ public final class AndroidManagerProtocol$PackageInfo extends GeneratedMessageLi
         this.name_ = value;
     }
 
-    private void setNameBytes(i bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.name_ = bytes.A();
+    private void setNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.name_ = bytes.toStringUtf8();
     }
 
     private void clearName() {
@@ -123,8 +124,8 @@ public final class AndroidManagerProtocol$PackageInfo extends GeneratedMessageLi
         return this.name_;
     }
 
-    public i getNameBytes() {
-        return i.n(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     private void setPkgName(String value) {
@@ -132,9 +133,9 @@ public final class AndroidManagerProtocol$PackageInfo extends GeneratedMessageLi
         this.pkgName_ = value;
     }
 
-    private void setPkgNameBytes(i bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.pkgName_ = bytes.A();
+    private void setPkgNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.pkgName_ = bytes.toStringUtf8();
     }
 
     private void clearPkgName() {
@@ -145,11 +146,11 @@ public final class AndroidManagerProtocol$PackageInfo extends GeneratedMessageLi
         return this.pkgName_;
     }
 
-    public i getPkgNameBytes() {
-        return i.n(this.pkgName_);
+    public ByteString getPkgNameBytes() {
+        return ByteString.copyFromUtf8(this.pkgName_);
     }
 
-    private void setIcon(i value) {
+    private void setIcon(ByteString value) {
         value.getClass();
         this.icon_ = value;
     }
@@ -158,7 +159,7 @@ public final class AndroidManagerProtocol$PackageInfo extends GeneratedMessageLi
         this.icon_ = getDefaultInstance().getIcon();
     }
 
-    public i getIcon() {
+    public ByteString getIcon() {
         return this.icon_;
     }
 
@@ -179,9 +180,9 @@ public final class AndroidManagerProtocol$PackageInfo extends GeneratedMessageLi
         this.processName_ = value;
     }
 
-    private void setProcessNameBytes(i bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.processName_ = bytes.A();
+    private void setProcessNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.processName_ = bytes.toStringUtf8();
     }
 
     private void clearProcessName() {
@@ -192,8 +193,8 @@ public final class AndroidManagerProtocol$PackageInfo extends GeneratedMessageLi
         return this.processName_;
     }
 
-    public i getProcessNameBytes() {
-        return i.n(this.processName_);
+    public ByteString getProcessNameBytes() {
+        return ByteString.copyFromUtf8(this.processName_);
     }
 
     private void setFirstInstallTime(long value) {
@@ -225,9 +226,9 @@ public final class AndroidManagerProtocol$PackageInfo extends GeneratedMessageLi
         this.sourceDir_ = value;
     }
 
-    private void setSourceDirBytes(i bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.sourceDir_ = bytes.A();
+    private void setSourceDirBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.sourceDir_ = bytes.toStringUtf8();
     }
 
     private void clearSourceDir() {
@@ -238,8 +239,8 @@ public final class AndroidManagerProtocol$PackageInfo extends GeneratedMessageLi
         return this.sourceDir_;
     }
 
-    public i getSourceDirBytes() {
-        return i.n(this.sourceDir_);
+    public ByteString getSourceDirBytes() {
+        return ByteString.copyFromUtf8(this.sourceDir_);
     }
 
     private void setDataDir(String value) {
@@ -247,9 +248,9 @@ public final class AndroidManagerProtocol$PackageInfo extends GeneratedMessageLi
         this.dataDir_ = value;
     }
 
-    private void setDataDirBytes(i bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.dataDir_ = bytes.A();
+    private void setDataDirBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.dataDir_ = bytes.toStringUtf8();
     }
 
     private void clearDataDir() {
@@ -260,8 +261,8 @@ public final class AndroidManagerProtocol$PackageInfo extends GeneratedMessageLi
         return this.dataDir_;
     }
 
-    public i getDataDirBytes() {
-        return i.n(this.dataDir_);
+    public ByteString getDataDirBytes() {
+        return ByteString.copyFromUtf8(this.dataDir_);
     }
 
     private void setMinSdkVersion(int value) {
@@ -324,7 +325,7 @@ public final class AndroidManagerProtocol$PackageInfo extends GeneratedMessageLi
         return this.hiding_;
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AndroidManagerProtocol$PackageInfo();
@@ -335,12 +336,12 @@ public final class AndroidManagerProtocol$PackageInfo extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                g1 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidManagerProtocol$PackageInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new c_2(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -361,68 +362,68 @@ public final class AndroidManagerProtocol$PackageInfo extends GeneratedMessageLi
         GeneratedMessageLite.registerDefaultInstance(AndroidManagerProtocol$PackageInfo.class, defaultInstance);
     }
 
-    public static g1<AndroidManagerProtocol$PackageInfo> parser() {
+    public static Parser<AndroidManagerProtocol$PackageInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.b_2<AndroidManagerProtocol$PackageInfo, Builder> implements com.sellerex.pb.b_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AndroidManagerProtocol$PackageInfo, Builder> implements com.sellerex.pb.b_2 {
         public Builder setName(String value) {
-            q();
-            ((AndroidManagerProtocol$PackageInfo) this.d).setName(value);
+            copyOnWrite();
+            ((AndroidManagerProtocol$PackageInfo) this.instance).setName(value);
             return this;
         }
 
         public Builder setPkgName(String value) {
-            q();
-            ((AndroidManagerProtocol$PackageInfo) this.d).setPkgName(value);
+            copyOnWrite();
+            ((AndroidManagerProtocol$PackageInfo) this.instance).setPkgName(value);
             return this;
         }
 
-        public Builder setIcon(i value) {
-            q();
-            ((AndroidManagerProtocol$PackageInfo) this.d).setIcon(value);
+        public Builder setIcon(ByteString value) {
+            copyOnWrite();
+            ((AndroidManagerProtocol$PackageInfo) this.instance).setIcon(value);
             return this;
         }
 
         public Builder setUid(int value) {
-            q();
-            ((AndroidManagerProtocol$PackageInfo) this.d).setUid(value);
+            copyOnWrite();
+            ((AndroidManagerProtocol$PackageInfo) this.instance).setUid(value);
             return this;
         }
 
         public Builder setFirstInstallTime(long value) {
-            q();
-            ((AndroidManagerProtocol$PackageInfo) this.d).setFirstInstallTime(value);
+            copyOnWrite();
+            ((AndroidManagerProtocol$PackageInfo) this.instance).setFirstInstallTime(value);
             return this;
         }
 
         public Builder setLastUpdateTime(long value) {
-            q();
-            ((AndroidManagerProtocol$PackageInfo) this.d).setLastUpdateTime(value);
+            copyOnWrite();
+            ((AndroidManagerProtocol$PackageInfo) this.instance).setLastUpdateTime(value);
             return this;
         }
 
         public Builder setSourceDir(String value) {
-            q();
-            ((AndroidManagerProtocol$PackageInfo) this.d).setSourceDir(value);
+            copyOnWrite();
+            ((AndroidManagerProtocol$PackageInfo) this.instance).setSourceDir(value);
             return this;
         }
 
         public Builder setDataDir(String value) {
-            q();
-            ((AndroidManagerProtocol$PackageInfo) this.d).setDataDir(value);
+            copyOnWrite();
+            ((AndroidManagerProtocol$PackageInfo) this.instance).setDataDir(value);
             return this;
         }
 
         public Builder setMinSdkVersion(int value) {
-            q();
-            ((AndroidManagerProtocol$PackageInfo) this.d).setMinSdkVersion(value);
+            copyOnWrite();
+            ((AndroidManagerProtocol$PackageInfo) this.instance).setMinSdkVersion(value);
             return this;
         }
 
         public Builder setTargetSdkVersion(int value) {
-            q();
-            ((AndroidManagerProtocol$PackageInfo) this.d).setTargetSdkVersion(value);
+            copyOnWrite();
+            ((AndroidManagerProtocol$PackageInfo) this.instance).setTargetSdkVersion(value);
             return this;
         }
 

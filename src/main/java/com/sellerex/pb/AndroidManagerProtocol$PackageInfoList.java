@@ -1,23 +1,24 @@
 package com.sellerex.pb;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0;
-import com.google.protobuf.d0;
-import com.google.protobuf.g1;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
-import com.google.protobuf.u0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class AndroidManagerProtocol$PackageInfoList extends GeneratedMessageLite<AndroidManagerProtocol$PackageInfoList, AndroidManagerProtocol$PackageInfoList.Builder> implements u0 {
+public final class AndroidManagerProtocol$PackageInfoList extends GeneratedMessageLite<AndroidManagerProtocol$PackageInfoList, AndroidManagerProtocol$PackageInfoList.Builder> implements MessageLiteOrBuilder {
     private static final AndroidManagerProtocol$PackageInfoList DEFAULT_INSTANCE;
     public static final int PKG_INFO_LIST_FIELD_NUMBER = 1;
-    private static volatile g1<AndroidManagerProtocol$PackageInfoList> PARSER;
-    private c0.i<AndroidManagerProtocol$PackageInfo> pkgInfoList_ = GeneratedMessageLite.emptyProtobufList();
+    private static volatile Parser<AndroidManagerProtocol$PackageInfoList> PARSER;
+    private Internal.ProtobufList<AndroidManagerProtocol$PackageInfo> pkgInfoList_ = GeneratedMessageLite.emptyProtobufList();
 
     private AndroidManagerProtocol$PackageInfoList() {
     }
@@ -34,57 +35,57 @@ public final class AndroidManagerProtocol$PackageInfoList extends GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AndroidManagerProtocol$PackageInfoList parseFrom(i bytes) {
+    public static AndroidManagerProtocol$PackageInfoList parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AndroidManagerProtocol$PackageInfoList parseFrom(i bytes, r registry) {
+    public static AndroidManagerProtocol$PackageInfoList parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static AndroidManagerProtocol$PackageInfoList parseFrom(j input) {
+    public static AndroidManagerProtocol$PackageInfoList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AndroidManagerProtocol$PackageInfoList parseFrom(j input, r registry) {
+    public static AndroidManagerProtocol$PackageInfoList parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static AndroidManagerProtocol$PackageInfoList parseFrom(InputStream inputStream) {
+    public static AndroidManagerProtocol$PackageInfoList parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$PackageInfoList parseFrom(InputStream inputStream, r registry) {
+    public static AndroidManagerProtocol$PackageInfoList parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static AndroidManagerProtocol$PackageInfoList parseFrom(ByteBuffer byteBuffer) {
+    public static AndroidManagerProtocol$PackageInfoList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AndroidManagerProtocol$PackageInfoList parseFrom(ByteBuffer byteBuffer, r registry) {
+    public static AndroidManagerProtocol$PackageInfoList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static AndroidManagerProtocol$PackageInfoList parseFrom(byte[] data) {
+    public static AndroidManagerProtocol$PackageInfoList parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AndroidManagerProtocol$PackageInfoList parseFrom(byte[] data, r registry) {
+    public static AndroidManagerProtocol$PackageInfoList parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static AndroidManagerProtocol$PackageInfoList parseDelimitedFrom(InputStream inputStream) throws d0 {
+    public static AndroidManagerProtocol$PackageInfoList parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$PackageInfoList parseDelimitedFrom(InputStream inputStream, r registry) throws d0 {
+    public static AndroidManagerProtocol$PackageInfoList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     private void ensurePkgInfoListIsMutable() {
-        c0.i<AndroidManagerProtocol$PackageInfo> list = this.pkgInfoList_;
-        if (!list.g()) {
+        Internal.ProtobufList<AndroidManagerProtocol$PackageInfo> list = this.pkgInfoList_;
+        if (!list.isModifiable()) {
             this.pkgInfoList_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -109,7 +110,7 @@ public final class AndroidManagerProtocol$PackageInfoList extends GeneratedMessa
 
     private void addAllPkgInfoList(Iterable<? extends AndroidManagerProtocol$PackageInfo> iterable) {
         ensurePkgInfoListIsMutable();
-        com.google.protobuf.a_2.addAll(iterable, this.pkgInfoList_);
+        AbstractMessageLite.addAll(iterable, this.pkgInfoList_);
     }
 
     private void clearPkgInfoList() {
@@ -141,7 +142,7 @@ public final class AndroidManagerProtocol$PackageInfoList extends GeneratedMessa
         return this.pkgInfoList_.get(index);
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AndroidManagerProtocol$PackageInfoList();
@@ -152,12 +153,12 @@ public final class AndroidManagerProtocol$PackageInfoList extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                g1 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidManagerProtocol$PackageInfoList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new c_2(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -178,18 +179,18 @@ public final class AndroidManagerProtocol$PackageInfoList extends GeneratedMessa
         GeneratedMessageLite.registerDefaultInstance(AndroidManagerProtocol$PackageInfoList.class, defaultInstance);
     }
 
-    public static g1<AndroidManagerProtocol$PackageInfoList> parser() {
+    public static Parser<AndroidManagerProtocol$PackageInfoList> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.b_2<AndroidManagerProtocol$PackageInfoList, Builder> implements u0 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AndroidManagerProtocol$PackageInfoList, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(AndroidManagerProtocol$PackageInfoList.DEFAULT_INSTANCE);
         }
 
         public Builder addPkgInfoList(AndroidManagerProtocol$PackageInfo info) {
-            q();
-            ((AndroidManagerProtocol$PackageInfoList) this.d).addPkgInfoList(info);
+            copyOnWrite();
+            ((AndroidManagerProtocol$PackageInfoList) this.instance).addPkgInfoList(info);
             return this;
         }
     }

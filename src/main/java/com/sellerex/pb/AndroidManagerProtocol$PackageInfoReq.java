@@ -1,27 +1,28 @@
 package com.sellerex.pb;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0;
-import com.google.protobuf.d0;
-import com.google.protobuf.g1;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
-import com.google.protobuf.u0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class AndroidManagerProtocol$PackageInfoReq extends GeneratedMessageLite<AndroidManagerProtocol$PackageInfoReq, AndroidManagerProtocol$PackageInfoReq.Builder> implements u0 {
+public final class AndroidManagerProtocol$PackageInfoReq extends GeneratedMessageLite<AndroidManagerProtocol$PackageInfoReq, AndroidManagerProtocol$PackageInfoReq.Builder> implements MessageLiteOrBuilder {
     public static final int NOT_SYSTEM_APP_FIELD_NUMBER = 1;
     private static final AndroidManagerProtocol$PackageInfoReq DEFAULT_INSTANCE;
-    private static volatile g1<AndroidManagerProtocol$PackageInfoReq> PARSER = null;
+    private static volatile Parser<AndroidManagerProtocol$PackageInfoReq> PARSER = null;
     public static final int QUICK_FIELD_NUMBER = 3;
     public static final int SELECTED_PACKAGE_LIST_FIELD_NUMBER = 2;
     private boolean notSystemApp_;
     private boolean quick_;
-    private c0.i<String> selectedPackageList_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<String> selectedPackageList_ = GeneratedMessageLite.emptyProtobufList();
 
     private AndroidManagerProtocol$PackageInfoReq() {
     }
@@ -38,51 +39,51 @@ public final class AndroidManagerProtocol$PackageInfoReq extends GeneratedMessag
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AndroidManagerProtocol$PackageInfoReq parseFrom(i bytes) {
+    public static AndroidManagerProtocol$PackageInfoReq parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AndroidManagerProtocol$PackageInfoReq parseFrom(i bytes, r registry) {
+    public static AndroidManagerProtocol$PackageInfoReq parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static AndroidManagerProtocol$PackageInfoReq parseFrom(j input) {
+    public static AndroidManagerProtocol$PackageInfoReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AndroidManagerProtocol$PackageInfoReq parseFrom(j input, r registry) {
+    public static AndroidManagerProtocol$PackageInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static AndroidManagerProtocol$PackageInfoReq parseFrom(InputStream inputStream) {
+    public static AndroidManagerProtocol$PackageInfoReq parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$PackageInfoReq parseFrom(InputStream inputStream, r registry) {
+    public static AndroidManagerProtocol$PackageInfoReq parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static AndroidManagerProtocol$PackageInfoReq parseFrom(ByteBuffer byteBuffer) {
+    public static AndroidManagerProtocol$PackageInfoReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AndroidManagerProtocol$PackageInfoReq parseFrom(ByteBuffer byteBuffer, r registry) {
+    public static AndroidManagerProtocol$PackageInfoReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static AndroidManagerProtocol$PackageInfoReq parseFrom(byte[] data) {
+    public static AndroidManagerProtocol$PackageInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AndroidManagerProtocol$PackageInfoReq parseFrom(byte[] data, r registry) {
+    public static AndroidManagerProtocol$PackageInfoReq parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static AndroidManagerProtocol$PackageInfoReq parseDelimitedFrom(InputStream inputStream) throws d0 {
+    public static AndroidManagerProtocol$PackageInfoReq parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$PackageInfoReq parseDelimitedFrom(InputStream inputStream, r registry) throws d0 {
+    public static AndroidManagerProtocol$PackageInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
@@ -99,8 +100,8 @@ public final class AndroidManagerProtocol$PackageInfoReq extends GeneratedMessag
     }
 
     private void ensureSelectedPackageListIsMutable() {
-        c0.i<String> list = this.selectedPackageList_;
-        if (!list.g()) {
+        Internal.ProtobufList<String> list = this.selectedPackageList_;
+        if (!list.isModifiable()) {
             this.selectedPackageList_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -119,25 +120,25 @@ public final class AndroidManagerProtocol$PackageInfoReq extends GeneratedMessag
 
     private void addAllSelectedPackageList(Iterable<String> iterable) {
         ensureSelectedPackageListIsMutable();
-        com.google.protobuf.a_2.addAll(iterable, this.selectedPackageList_);
+        AbstractMessageLite.addAll(iterable, this.selectedPackageList_);
     }
 
     private void clearSelectedPackageList() {
         this.selectedPackageList_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void addSelectedPackageListBytes(i bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
+    private void addSelectedPackageListBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         ensureSelectedPackageListIsMutable();
-        this.selectedPackageList_.add(bytes.A());
+        this.selectedPackageList_.add(bytes.toStringUtf8());
     }
 
     public String getSelectedPackageList(int index) {
         return this.selectedPackageList_.get(index);
     }
 
-    public i getSelectedPackageListBytes(int index) {
-        return i.n(this.selectedPackageList_.get(index));
+    public ByteString getSelectedPackageListBytes(int index) {
+        return ByteString.copyFromUtf8(this.selectedPackageList_.get(index));
     }
 
     public int getSelectedPackageListCount() {
@@ -160,7 +161,7 @@ public final class AndroidManagerProtocol$PackageInfoReq extends GeneratedMessag
         return this.quick_;
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AndroidManagerProtocol$PackageInfoReq();
@@ -171,12 +172,12 @@ public final class AndroidManagerProtocol$PackageInfoReq extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                g1 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidManagerProtocol$PackageInfoReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new c_2(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -197,11 +198,11 @@ public final class AndroidManagerProtocol$PackageInfoReq extends GeneratedMessag
         GeneratedMessageLite.registerDefaultInstance(AndroidManagerProtocol$PackageInfoReq.class, defaultInstance);
     }
 
-    public static g1<AndroidManagerProtocol$PackageInfoReq> parser() {
+    public static Parser<AndroidManagerProtocol$PackageInfoReq> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.b_2<AndroidManagerProtocol$PackageInfoReq, Builder> implements u0 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AndroidManagerProtocol$PackageInfoReq, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(AndroidManagerProtocol$PackageInfoReq.DEFAULT_INSTANCE);
         }

@@ -1,19 +1,19 @@
 package com.sellerex.pb;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0;
-import com.google.protobuf.g1;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
-import com.google.protobuf.u0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AndroidManagerProtocol$RequestApi extends GeneratedMessageLite<AndroidManagerProtocol$RequestApi, AndroidManagerProtocol$RequestApi.Builder> implements u0 {
+public final class AndroidManagerProtocol$RequestApi extends GeneratedMessageLite<AndroidManagerProtocol$RequestApi, AndroidManagerProtocol$RequestApi.Builder> implements MessageLiteOrBuilder {
     private static final AndroidManagerProtocol$RequestApi DEFAULT_INSTANCE;
-    private static volatile g1<AndroidManagerProtocol$RequestApi> PARSER = null;
+    private static volatile Parser<AndroidManagerProtocol$RequestApi> PARSER = null;
     public static final int PACKAGE_INFO_REQ_FIELD_NUMBER = 1;
     private Object req_;
     private int reqCase_;
@@ -51,51 +51,51 @@ public final class AndroidManagerProtocol$RequestApi extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AndroidManagerProtocol$RequestApi parseFrom(i bytes) {
+    public static AndroidManagerProtocol$RequestApi parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AndroidManagerProtocol$RequestApi parseFrom(i bytes, r registry) {
+    public static AndroidManagerProtocol$RequestApi parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static AndroidManagerProtocol$RequestApi parseFrom(j input) {
+    public static AndroidManagerProtocol$RequestApi parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AndroidManagerProtocol$RequestApi parseFrom(j input, r registry) {
+    public static AndroidManagerProtocol$RequestApi parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static AndroidManagerProtocol$RequestApi parseFrom(InputStream inputStream) {
+    public static AndroidManagerProtocol$RequestApi parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$RequestApi parseFrom(InputStream inputStream, r registry) {
+    public static AndroidManagerProtocol$RequestApi parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static AndroidManagerProtocol$RequestApi parseFrom(ByteBuffer byteBuffer) {
+    public static AndroidManagerProtocol$RequestApi parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AndroidManagerProtocol$RequestApi parseFrom(ByteBuffer byteBuffer, r registry) {
+    public static AndroidManagerProtocol$RequestApi parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static AndroidManagerProtocol$RequestApi parseFrom(byte[] data) {
+    public static AndroidManagerProtocol$RequestApi parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AndroidManagerProtocol$RequestApi parseFrom(byte[] data, r registry) {
+    public static AndroidManagerProtocol$RequestApi parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static AndroidManagerProtocol$RequestApi parseDelimitedFrom(InputStream inputStream) throws d0 {
+    public static AndroidManagerProtocol$RequestApi parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AndroidManagerProtocol$RequestApi parseDelimitedFrom(InputStream inputStream, r registry) throws d0 {
+    public static AndroidManagerProtocol$RequestApi parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
@@ -111,8 +111,8 @@ public final class AndroidManagerProtocol$RequestApi extends GeneratedMessageLit
             this.req_ = packageInfoReq;
         } else {
             AndroidManagerProtocol$PackageInfoReq.Builder builder = AndroidManagerProtocol$PackageInfoReq.newBuilder((AndroidManagerProtocol$PackageInfoReq) this.req_);
-            builder.v(packageInfoReq);
-            this.req_ = builder.e();
+            builder.mergeFrom(packageInfoReq);
+            this.req_ = builder.buildPartial();
         }
         this.reqCase_ = 1;
     }
@@ -144,7 +144,7 @@ public final class AndroidManagerProtocol$RequestApi extends GeneratedMessageLit
         return this.reqCase_ == 1;
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AndroidManagerProtocol$RequestApi();
@@ -155,12 +155,12 @@ public final class AndroidManagerProtocol$RequestApi extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                g1 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidManagerProtocol$RequestApi.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new c_2(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -181,11 +181,11 @@ public final class AndroidManagerProtocol$RequestApi extends GeneratedMessageLit
         GeneratedMessageLite.registerDefaultInstance(AndroidManagerProtocol$RequestApi.class, defaultInstance);
     }
 
-    public static g1<AndroidManagerProtocol$RequestApi> parser() {
+    public static Parser<AndroidManagerProtocol$RequestApi> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.b_2<AndroidManagerProtocol$RequestApi, Builder> implements u0 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AndroidManagerProtocol$RequestApi, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(AndroidManagerProtocol$RequestApi.DEFAULT_INSTANCE);
         }

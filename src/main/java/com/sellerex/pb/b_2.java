@@ -1,6 +1,6 @@
 package com.sellerex.pb;
 
-import com.google.protobuf.u0;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface b_2 extends u0 {
+public interface b_2 extends MessageLiteOrBuilder {
 }

@@ -8,33 +8,37 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.d0;
-import com.google.protobuf.i;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Consumer;
 
 import org.junit.Test;
 
 public class AndroidManagerProtocolTest {
-    private static byte[] wire(Consumer<CodedOutputStream> fields) {
+    private interface Fields {
+        void writeTo(CodedOutputStream out) throws IOException;
+    }
+
+    private static byte[] wire(Fields fields) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-        fields.accept(out);
+        fields.writeTo(out);
         out.flush();
         return bytes.toByteArray();
     }
 
     private static AndroidManagerProtocol$PackageInfoList twoPackages() {
         AndroidManagerProtocol$PackageInfo full = AndroidManagerProtocol$PackageInfo.newBuilder()
-                .setName("Camera").setPkgName("org.example.camera").setIcon(i.n("PNG\u0001"))
+                .setName("Camera").setPkgName("org.example.camera").setIcon(ByteString.copyFromUtf8("PNG\u0001"))
                 .setUid(10042).setFirstInstallTime(1700000000000L).setLastUpdateTime(1760000000000L)
                 .setSourceDir("/data/app/camera/base.apk").setDataDir("/data/user/0/org.example.camera")
                 .setMinSdkVersion(21).setTargetSdkVersion(34).build();
@@ -43,14 +47,14 @@ public class AndroidManagerProtocolTest {
     }
 
     @Test
-    public void packageListComesBackFieldForField() {
+    public void packageListComesBackFieldForField() throws IOException {
         AndroidManagerProtocol$PackageInfoList list = AndroidManagerProtocol$PackageInfoList.parseFrom(twoPackages().toByteArray());
 
         assertEquals(2, list.getPkgInfoListCount());
         AndroidManagerProtocol$PackageInfo full = list.getPkgInfoList(0);
         assertEquals("Camera", full.getName());
         assertEquals("org.example.camera", full.getPkgName());
-        assertEquals("PNG\u0001", full.getIcon().A());
+        assertEquals("PNG\u0001", full.getIcon().toStringUtf8());
         assertEquals(10042, full.getUid());
         assertEquals(1700000000000L, full.getFirstInstallTime());
         assertEquals(1760000000000L, full.getLastUpdateTime());
@@ -66,7 +70,7 @@ public class AndroidManagerProtocolTest {
     }
 
     @Test
-    public void packageInfoReadsTheFieldsNoBuilderSets() {
+    public void packageInfoReadsTheFieldsNoBuilderSets() throws IOException {
         byte[] info = wire(out -> {
             out.writeString(AndroidManagerProtocol$PackageInfo.PROCESSNAME_FIELD_NUMBER, "org.example.camera:remote");
             out.writeInt32(AndroidManagerProtocol$PackageInfo.COMPILESDKVERSION_FIELD_NUMBER, 35);
@@ -83,7 +87,7 @@ public class AndroidManagerProtocolTest {
     }
 
     @Test
-    public void requestApiCarriesAPackageInfoRequest() {
+    public void requestApiCarriesAPackageInfoRequest() throws IOException {
         byte[] req = wire(out -> {
             out.writeBool(AndroidManagerProtocol$PackageInfoReq.NOT_SYSTEM_APP_FIELD_NUMBER, true);
             out.writeString(AndroidManagerProtocol$PackageInfoReq.SELECTED_PACKAGE_LIST_FIELD_NUMBER, "org.example.camera");
@@ -100,13 +104,13 @@ public class AndroidManagerProtocolTest {
         assertEquals(Arrays.asList("org.example.camera", "org.example.clock"), packageInfoReq.getSelectedPackageListList());
         assertEquals(2, packageInfoReq.getSelectedPackageListCount());
         assertEquals("org.example.clock", packageInfoReq.getSelectedPackageList(1));
-        assertEquals("org.example.camera", packageInfoReq.getSelectedPackageListBytes(0).A());
+        assertEquals("org.example.camera", packageInfoReq.getSelectedPackageListBytes(0).toStringUtf8());
         assertTrue(packageInfoReq.getQuick());
         assertEquals(packageInfoReq, AndroidManagerProtocol$PackageInfoReq.parseFrom(req));
     }
 
     @Test
-    public void emptyRequestApiHasNoRequest() {
+    public void emptyRequestApiHasNoRequest() throws IOException {
         AndroidManagerProtocol$RequestApi api = AndroidManagerProtocol$RequestApi.parseFrom(new byte[0]);
 
         assertEquals(AndroidManagerProtocol$RequestApi.ReqCase.REQ_NOT_SET, api.getReqCase());
@@ -116,7 +120,7 @@ public class AndroidManagerProtocolTest {
     }
 
     @Test
-    public void appControlCommandAndResultAreRead() {
+    public void appControlCommandAndResultAreRead() throws IOException {
         AndroidManagerProtocol$AppControlReq req = AndroidManagerProtocol$AppControlReq.parseFrom(wire(out -> {
             out.writeString(AndroidManagerProtocol$AppControlReq.PKG_NAME_FIELD_NUMBER, "org.example.camera");
             out.writeString(AndroidManagerProtocol$AppControlReq.CMD_FIELD_NUMBER, "stop");
@@ -129,13 +133,13 @@ public class AndroidManagerProtocolTest {
 
         assertEquals("org.example.camera", req.getPkgName());
         assertEquals("stop", req.getCmd());
-        assertEquals("force", req.getArgBytes().A());
-        assertEquals("org.example.camera", resp.getPkgNameBytes().A());
+        assertEquals("force", req.getArgBytes().toStringUtf8());
+        assertEquals("org.example.camera", resp.getPkgNameBytes().toStringUtf8());
         assertEquals("stopped", resp.getStatus());
     }
 
     @Test
-    public void delimitedMessagesAreReadInTurnUntilTheStreamEnds() throws d0 {
+    public void delimitedMessagesAreReadInTurnUntilTheStreamEnds() throws IOException {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         twoPackages().writeDelimitedTo(stream);
         AndroidManagerProtocol$PackageInfoList.getDefaultInstance().writeDelimitedTo(stream);
@@ -147,14 +151,14 @@ public class AndroidManagerProtocolTest {
     }
 
     @Test
-    public void everyInputFormGivesTheSameMessage() {
+    public void everyInputFormGivesTheSameMessage() throws IOException {
         AndroidManagerProtocol$PackageInfoList list = twoPackages();
         byte[] bytes = list.toByteArray();
-        r registry = r.getEmptyRegistry();
+        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
 
         List<AndroidManagerProtocol$PackageInfoList> parsed = Arrays.asList(
                 AndroidManagerProtocol$PackageInfoList.parseFrom(list.toByteString(), registry),
-                AndroidManagerProtocol$PackageInfoList.parseFrom(j.newInstance(bytes)),
+                AndroidManagerProtocol$PackageInfoList.parseFrom(CodedInputStream.newInstance(bytes)),
                 AndroidManagerProtocol$PackageInfoList.parseFrom(new ByteArrayInputStream(bytes), registry),
                 AndroidManagerProtocol$PackageInfoList.parseFrom(ByteBuffer.wrap(bytes)),
                 AndroidManagerProtocol$PackageInfoList.parser().parseFrom(bytes));
@@ -164,11 +168,11 @@ public class AndroidManagerProtocolTest {
     }
 
     @Test
-    public void brokenInputThrows() {
+    public void brokenInputThrows() throws IOException {
         byte[] bytes = twoPackages().toByteArray();
         byte[] invalidUtf8 = wire(out -> out.writeByteArray(AndroidManagerProtocol$AppControlResp.STATUS_FIELD_NUMBER, new byte[]{(byte) 0xC3, (byte) 0x28}));
 
-        assertThrows(d0.class, () -> AndroidManagerProtocol$PackageInfoList.parseFrom(Arrays.copyOf(bytes, bytes.length - 3)));
-        assertThrows(d0.class, () -> AndroidManagerProtocol$AppControlResp.parseFrom(invalidUtf8));
+        assertThrows(InvalidProtocolBufferException.class, () -> AndroidManagerProtocol$PackageInfoList.parseFrom(Arrays.copyOf(bytes, bytes.length - 3)));
+        assertThrows(InvalidProtocolBufferException.class, () -> AndroidManagerProtocol$AppControlResp.parseFrom(invalidUtf8));
     }
 }
