@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AndroidManagerProtocol$PackageInfo extends GeneratedMessageLite<AndroidManagerProtocol$PackageInfo, AndroidManagerProtocol$PackageInfo.Builder> implements com.sellerex.pb.b_2 {
+public final class AndroidManagerProtocol$PackageInfo extends GeneratedMessageLite<AndroidManagerProtocol$PackageInfo, AndroidManagerProtocol$PackageInfo.Builder> implements AndroidManagerProtocol$PackageInfoOrBuilder {
     public static final int COMPILESDKVERSION_FIELD_NUMBER = 12;
     public static final int DATADIR_FIELD_NUMBER = 9;
     private static final AndroidManagerProtocol$PackageInfo DEFAULT_INSTANCE;
@@ -366,7 +366,7 @@ public final class AndroidManagerProtocol$PackageInfo extends GeneratedMessageLi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AndroidManagerProtocol$PackageInfo, Builder> implements com.sellerex.pb.b_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AndroidManagerProtocol$PackageInfo, Builder> implements AndroidManagerProtocol$PackageInfoOrBuilder {
         public Builder setName(String value) {
             copyOnWrite();
             ((AndroidManagerProtocol$PackageInfo) this.instance).setName(value);

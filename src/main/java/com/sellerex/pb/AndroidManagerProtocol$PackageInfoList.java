@@ -126,7 +126,7 @@ public final class AndroidManagerProtocol$PackageInfoList extends GeneratedMessa
         return this.pkgInfoList_;
     }
 
-    public List<? extends com.sellerex.pb.b_2> getPkgInfoListOrBuilderList() {
+    public List<? extends AndroidManagerProtocol$PackageInfoOrBuilder> getPkgInfoListOrBuilderList() {
         return this.pkgInfoList_;
     }
 
@@ -138,7 +138,7 @@ public final class AndroidManagerProtocol$PackageInfoList extends GeneratedMessa
         return this.pkgInfoList_.get(index);
     }
 
-    public com.sellerex.pb.b_2 getPkgInfoListOrBuilder(int index) {
+    public AndroidManagerProtocol$PackageInfoOrBuilder getPkgInfoListOrBuilder(int index) {
         return this.pkgInfoList_.get(index);
     }
 
