@@ -28,11 +28,11 @@ public final class AndroidManagerProtocol$AppControlResp extends GeneratedMessag
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(AndroidManagerProtocol$AppControlResp prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AndroidManagerProtocol$AppControlResp parseFrom(ByteString bytes) throws InvalidProtocolBufferException {

@@ -51,11 +51,11 @@ public final class AndroidManagerProtocol$PackageInfo extends GeneratedMessageLi
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(AndroidManagerProtocol$PackageInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AndroidManagerProtocol$PackageInfo parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
@@ -369,61 +369,61 @@ public final class AndroidManagerProtocol$PackageInfo extends GeneratedMessageLi
     public static final class Builder extends GeneratedMessageLite.Builder<AndroidManagerProtocol$PackageInfo, Builder> implements AndroidManagerProtocol$PackageInfoOrBuilder {
         public Builder setName(String value) {
             copyOnWrite();
-            ((AndroidManagerProtocol$PackageInfo) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setPkgName(String value) {
             copyOnWrite();
-            ((AndroidManagerProtocol$PackageInfo) this.instance).setPkgName(value);
+            this.instance.setPkgName(value);
             return this;
         }
 
         public Builder setIcon(ByteString value) {
             copyOnWrite();
-            ((AndroidManagerProtocol$PackageInfo) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setUid(int value) {
             copyOnWrite();
-            ((AndroidManagerProtocol$PackageInfo) this.instance).setUid(value);
+            this.instance.setUid(value);
             return this;
         }
 
         public Builder setFirstInstallTime(long value) {
             copyOnWrite();
-            ((AndroidManagerProtocol$PackageInfo) this.instance).setFirstInstallTime(value);
+            this.instance.setFirstInstallTime(value);
             return this;
         }
 
         public Builder setLastUpdateTime(long value) {
             copyOnWrite();
-            ((AndroidManagerProtocol$PackageInfo) this.instance).setLastUpdateTime(value);
+            this.instance.setLastUpdateTime(value);
             return this;
         }
 
         public Builder setSourceDir(String value) {
             copyOnWrite();
-            ((AndroidManagerProtocol$PackageInfo) this.instance).setSourceDir(value);
+            this.instance.setSourceDir(value);
             return this;
         }
 
         public Builder setDataDir(String value) {
             copyOnWrite();
-            ((AndroidManagerProtocol$PackageInfo) this.instance).setDataDir(value);
+            this.instance.setDataDir(value);
             return this;
         }
 
         public Builder setMinSdkVersion(int value) {
             copyOnWrite();
-            ((AndroidManagerProtocol$PackageInfo) this.instance).setMinSdkVersion(value);
+            this.instance.setMinSdkVersion(value);
             return this;
         }
 
         public Builder setTargetSdkVersion(int value) {
             copyOnWrite();
-            ((AndroidManagerProtocol$PackageInfo) this.instance).setTargetSdkVersion(value);
+            this.instance.setTargetSdkVersion(value);
             return this;
         }
 

@@ -28,11 +28,11 @@ public final class AndroidManagerProtocol$PackageInfoList extends GeneratedMessa
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(AndroidManagerProtocol$PackageInfoList prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AndroidManagerProtocol$PackageInfoList parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
@@ -190,7 +190,7 @@ public final class AndroidManagerProtocol$PackageInfoList extends GeneratedMessa
 
         public Builder addPkgInfoList(AndroidManagerProtocol$PackageInfo info) {
             copyOnWrite();
-            ((AndroidManagerProtocol$PackageInfoList) this.instance).addPkgInfoList(info);
+            this.instance.addPkgInfoList(info);
             return this;
         }
     }

@@ -32,11 +32,11 @@ public final class AndroidManagerProtocol$PackageInfoReq extends GeneratedMessag
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(AndroidManagerProtocol$PackageInfoReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AndroidManagerProtocol$PackageInfoReq parseFrom(ByteString bytes) throws InvalidProtocolBufferException {

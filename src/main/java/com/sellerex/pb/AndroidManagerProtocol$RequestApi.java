@@ -44,11 +44,11 @@ public final class AndroidManagerProtocol$RequestApi extends GeneratedMessageLit
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(AndroidManagerProtocol$RequestApi prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AndroidManagerProtocol$RequestApi parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
@@ -110,9 +110,7 @@ public final class AndroidManagerProtocol$RequestApi extends GeneratedMessageLit
         if (this.reqCase_ != 1 || this.req_ == AndroidManagerProtocol$PackageInfoReq.getDefaultInstance()) {
             this.req_ = packageInfoReq;
         } else {
-            AndroidManagerProtocol$PackageInfoReq.Builder builder = AndroidManagerProtocol$PackageInfoReq.newBuilder((AndroidManagerProtocol$PackageInfoReq) this.req_);
-            builder.mergeFrom(packageInfoReq);
-            this.req_ = builder.buildPartial();
+            this.req_ = AndroidManagerProtocol$PackageInfoReq.newBuilder((AndroidManagerProtocol$PackageInfoReq) this.req_).mergeFrom(packageInfoReq).buildPartial();
         }
         this.reqCase_ = 1;
     }
