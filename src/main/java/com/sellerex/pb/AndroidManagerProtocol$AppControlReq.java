@@ -162,12 +162,12 @@ public final class AndroidManagerProtocol$AppControlReq extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                Parser<AndroidManagerProtocol$AppControlReq> parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidManagerProtocol$AppControlReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -138,12 +138,12 @@ public final class AndroidManagerProtocol$AppControlResp extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                Parser<AndroidManagerProtocol$AppControlResp> parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidManagerProtocol$AppControlResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

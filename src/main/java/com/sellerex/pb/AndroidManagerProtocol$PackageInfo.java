@@ -336,12 +336,12 @@ public final class AndroidManagerProtocol$PackageInfo extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                Parser<AndroidManagerProtocol$PackageInfo> parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidManagerProtocol$PackageInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

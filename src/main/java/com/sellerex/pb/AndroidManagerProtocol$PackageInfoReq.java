@@ -172,12 +172,12 @@ public final class AndroidManagerProtocol$PackageInfoReq extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                Parser<AndroidManagerProtocol$PackageInfoReq> parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidManagerProtocol$PackageInfoReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -153,12 +153,12 @@ public final class AndroidManagerProtocol$RequestApi extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                Parser<AndroidManagerProtocol$RequestApi> parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidManagerProtocol$RequestApi.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
