@@ -102,21 +102,21 @@ public final class AndroidManagerProtocol$RequestApi extends GeneratedMessageLit
     private void setPackageInfoReq(AndroidManagerProtocol$PackageInfoReq packageInfoReq) {
         packageInfoReq.getClass();
         this.req_ = packageInfoReq;
-        this.reqCase_ = 1;
+        this.reqCase_ = PACKAGE_INFO_REQ_FIELD_NUMBER;
     }
 
     private void mergePackageInfoReq(AndroidManagerProtocol$PackageInfoReq packageInfoReq) {
         packageInfoReq.getClass();
-        if (this.reqCase_ != 1 || this.req_ == AndroidManagerProtocol$PackageInfoReq.getDefaultInstance()) {
+        if (this.reqCase_ != PACKAGE_INFO_REQ_FIELD_NUMBER || this.req_ == AndroidManagerProtocol$PackageInfoReq.getDefaultInstance()) {
             this.req_ = packageInfoReq;
         } else {
             this.req_ = AndroidManagerProtocol$PackageInfoReq.newBuilder((AndroidManagerProtocol$PackageInfoReq) this.req_).mergeFrom(packageInfoReq).buildPartial();
         }
-        this.reqCase_ = 1;
+        this.reqCase_ = PACKAGE_INFO_REQ_FIELD_NUMBER;
     }
 
     private void clearPackageInfoReq() {
-        if (this.reqCase_ == 1) {
+        if (this.reqCase_ == PACKAGE_INFO_REQ_FIELD_NUMBER) {
             this.reqCase_ = 0;
             this.req_ = null;
         }
@@ -132,14 +132,14 @@ public final class AndroidManagerProtocol$RequestApi extends GeneratedMessageLit
     }
 
     public AndroidManagerProtocol$PackageInfoReq getPackageInfoReq() {
-        if (this.reqCase_ == 1) {
+        if (this.reqCase_ == PACKAGE_INFO_REQ_FIELD_NUMBER) {
             return (AndroidManagerProtocol$PackageInfoReq) this.req_;
         }
         return AndroidManagerProtocol$PackageInfoReq.getDefaultInstance();
     }
 
     public boolean hasPackageInfoReq() {
-        return this.reqCase_ == 1;
+        return this.reqCase_ == PACKAGE_INFO_REQ_FIELD_NUMBER;
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
